@@ -1,0 +1,175 @@
+package net.mcreator.beetroot;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement {
+
+	public MCreatorBeetrootArmorLeggingsTickEvent(beetroot instance) {
+		super(instance);
+	}
+
+	/**
+	 * Called each tick with the wearer under "entity". Besides its own two effects, it grants the
+	 * set bonus only when the effects from all four pieces are active.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBeetrootArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// The leggings' own effects are applied before the check below, so the last two conditions
+		// are always met on this tick.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 2, (false), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 5, (int) 0, (false), (true)));
+		// full set bonus: only when every armor piece effect is active
+		if ((new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76439_r)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) && (new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76428_l)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) && (new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76429_m)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) && (new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76420_g)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) && (new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76422_e)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) && (new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_188423_x)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) && (new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76424_c)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) && (new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76426_n)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check())) {
+			// The custom potion is applied without the two flags the piece effects pass.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBeetrootPotion.potion, (int) 5, (int) 1));
+			// Each Math.random() call draws a new number, so the two sides of each test use
+			// different values. The equality side is practically never true, which makes this
+			// roughly a 0.5% chance per tick.
+			if (((Math.random() == 0.005) || (Math.random() < 0.005))) {
+				// Only server-side players get rewards, because the commands run with the player
+				// as sender.
+				if (entity instanceof EntityPlayerMP) {
+					{
+						// The server instance can be null when no server is running; the command
+						// is skipped in that case.
+						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+						if (mcserv != null)
+							mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+									("/summon minecraft:item ~ ~1 ~ {Item:{id:beetroot,Count:1}}"));
+					}
+				}
+			} else {
+				// The two random draws are independent, so this branch runs with about 0.995 ×
+				// 0.01, or close to 1%, per tick, not the 0.5% band between the two limits.
+				if ((Math.random() > 0.005) && (Math.random() < 0.01)) {
+					if (entity instanceof EntityPlayerMP) {
+						{
+							MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+							if (mcserv != null)
+								mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+										("/give @s beetroot:double_beet_soup_in_double_bowl"));
+						}
+					}
+				} else {
+					// This is reached only after both earlier tests fail, and its own two draws
+					// are independent, so the chance is about 0.99 × 0.015.
+					if ((Math.random() > 0.01) && (Math.random() < 0.015)) {
+						if (entity instanceof EntityPlayerMP) {
+							{
+								MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+								if (mcserv != null)
+									mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+											("/summon minecraft:item ~ ~1 ~ {Item:{id:bowl,Count:4}}"));
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.beetroot;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBeetrootShovel extends beetroot.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, so it stays null until then and must not
+	 * be read earlier.
+	 */
+	@GameRegistry.ObjectHolder("beetroot:beetroot_shovel")
+	public static final Item block = null;
+
+	public MCreatorBeetrootShovel(beetroot instance) {
+		super(instance);
+		// The item is built lazily through a supplier. The material name must be unique, because
+		// EnumHelper adds a new constant to the tool material enum.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEETROOT_SHOVEL", 4, 3000, 10f, 5f, 5)) {
+			// Reports the harvest class "spade"; the level 4 stored in the map is dropped, because
+			// only the key set is returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("beetroot_shovel").setRegistryName("beetroot_shovel").func_77637_a(MCreatorBeetroot.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beetroot:beetroot_shovel", "inventory"));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game's code: only what the beetroot mod uses.
+package net.minecraft.command;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps each command the server is asked to run, with its sender; the game's commands are not
+ * rebuilt here.
+ */
+public class ServerCommandManager {
+	public final List<Map.Entry<ICommandSender, String>> commands = new ArrayList<>();
+
+	public void func_71556_a(ICommandSender sender, String rawCommand) {
+		commands.add(new AbstractMap.SimpleEntry<>(sender, rawCommand));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game's code: only what the beetroot mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.command.ICommandSender;
+
+public class Entity implements ICommandSender {
+}

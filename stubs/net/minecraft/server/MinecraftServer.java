@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game's code: only what the beetroot mod uses.
+package net.minecraft.server;
+
+import net.minecraft.command.ServerCommandManager;
+
+public class MinecraftServer {
+	private final ServerCommandManager commandManager = new ServerCommandManager();
+
+	public ServerCommandManager func_71187_D() {
+		return commandManager;
+	}
+}

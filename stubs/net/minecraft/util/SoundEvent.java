@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game's code: only what the beetroot mod uses.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public final String name;
+
+	public SoundEvent(String name) {
+		this.name = name;
+	}
+}

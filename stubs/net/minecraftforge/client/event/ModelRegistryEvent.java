@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2's class of this name, not Forge's code: only what the beetroot mod uses.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

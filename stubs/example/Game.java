@@ -144,6 +144,6 @@ public class Game {
 			System.out.println("effect " + effect.func_188419_a().getRegistryName() + ", amplifier " + effect.func_76458_c() + ", duration "
 					+ effect.func_76459_b());
 		for (Map.Entry<ICommandSender, String> command : FMLCommonHandler.instance().server.func_71187_D().commands)
-			System.out.println("command " + command.getValue() + ", sent by " + command.getKey().getClass().getSimpleName());
+			System.out.println("command " + command.getValue() + ", for " + command.getKey().func_174793_f().func_70005_c_());
 	}
 }

@@ -7,13 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps each command the server is asked to run, with its sender; the game's commands are not
+ * Keeps each command the server runs, with its sender; the game's commands are not
  * rebuilt here.
  */
 public class ServerCommandManager {
 	public final List<Map.Entry<ICommandSender, String>> commands = new ArrayList<>();
 
 	public void func_71556_a(ICommandSender sender, String rawCommand) {
-		commands.add(new AbstractMap.SimpleEntry<>(sender, rawCommand));
+		// give and summon, the commands asked for, need permission level 2; a sender without it is refused
+		if (sender.func_70003_b(2, rawCommand.substring(1).split(" ")[0]))
+			commands.add(new AbstractMap.SimpleEntry<>(sender, rawCommand));
 	}
 }

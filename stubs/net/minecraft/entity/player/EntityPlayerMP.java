@@ -3,4 +3,10 @@ package net.minecraft.entity.player;
 
 // the player as the server holds it
 public class EntityPlayerMP extends EntityPlayer {
+	// the operator level the server gives this player; 0 when he is no operator
+	public int opLevel;
+
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return opLevel >= permLevel;
+	}
 }

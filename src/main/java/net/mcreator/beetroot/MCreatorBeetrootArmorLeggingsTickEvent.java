@@ -3,12 +3,15 @@ package net.mcreator.beetroot;
 import java.util.Collection;
 import java.util.HashMap;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement {
@@ -131,15 +134,14 @@ public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement 
 			// different values. The equality side is practically never true, which makes this
 			// roughly a 0.5% chance per tick.
 			if (((Math.random() == 0.005) || (Math.random() < 0.005))) {
-				// Only server-side players get rewards, because the commands run with the player
-				// as sender.
+				// Only server-side players get rewards, because the commands run for the player.
 				if (entity instanceof EntityPlayerMP) {
 					{
 						// The server instance can be null when no server is running; the command
 						// is skipped in that case.
 						MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 						if (mcserv != null)
-							mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+							mcserv.func_71187_D().func_71556_a(withServerRights(mcserv, (EntityPlayerMP) entity),
 									("/summon minecraft:item ~ ~1 ~ {Item:{id:beetroot,Count:1}}"));
 					}
 				}
@@ -151,7 +153,7 @@ public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement 
 						{
 							MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 							if (mcserv != null)
-								mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+								mcserv.func_71187_D().func_71556_a(withServerRights(mcserv, (EntityPlayerMP) entity),
 										("/give @s beetroot:double_beet_soup_in_double_bowl"));
 						}
 					}
@@ -163,7 +165,7 @@ public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement 
 							{
 								MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 								if (mcserv != null)
-									mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+									mcserv.func_71187_D().func_71556_a(withServerRights(mcserv, (EntityPlayerMP) entity),
 											("/summon minecraft:item ~ ~1 ~ {Item:{id:bowl,Count:4}}"));
 							}
 						}
@@ -171,5 +173,37 @@ public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement 
 				}
 			}
 		}
+	}
+
+	/**
+	 * Sends the reward commands for the player with the server's rights, so that players who are no
+	 * operators get them too; "@s" and "~" still stand for the player.
+	 */
+	private static ICommandSender withServerRights(MinecraftServer mcserv, EntityPlayerMP player) {
+		return new ICommandSender() {
+			public String func_70005_c_() {
+				return player.func_70005_c_();
+			}
+
+			public boolean func_70003_b(int permLevel, String commandName) {
+				return true;
+			}
+
+			public World func_130014_f_() {
+				return player.func_130014_f_();
+			}
+
+			public MinecraftServer func_184102_h() {
+				return mcserv;
+			}
+
+			public Entity func_174793_f() {
+				return player;
+			}
+
+			public Vec3d func_174791_d() {
+				return player.func_174791_d();
+			}
+		};
 	}
 }

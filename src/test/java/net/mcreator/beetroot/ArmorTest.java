@@ -52,14 +52,14 @@ public class ArmorTest {
 	}
 
 	@Test
-	public void fullSetGivesThePotionAndRewardsThroughTheServer() {
+	public void fullSetGivesThePotionAndRewardsThroughTheServerToAPlayerWhoIsNoOperator() {
 		EntityPlayerMP player = new EntityPlayerMP();
 		Set<Potion> potions = wear(player, 5000, "helmet", "body", "leggings", "boots");
 		assertEquals(9, potions.size());
 		assertTrue(potions.contains(MCreatorBeetrootPotion.potion));
 		Set<String> commands = new HashSet<>();
 		for (Map.Entry<ICommandSender, String> command : server.func_71187_D().commands) {
-			assertSame(player, command.getKey());
+			assertSame(player, command.getKey().func_174793_f());
 			commands.add(command.getValue());
 		}
 		assertEquals(new HashSet<>(Arrays.asList("/summon minecraft:item ~ ~1 ~ {Item:{id:beetroot,Count:1}}",

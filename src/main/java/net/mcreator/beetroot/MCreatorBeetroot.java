@@ -20,7 +20,7 @@ public class MCreatorBeetroot extends beetroot.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_185164_cV, (int) (1));
+			return new ItemStack(Items.field_185164_cV, 1);
 		}
 
 		// Returning false hides the search field on this tab.

@@ -27,8 +27,8 @@ public class MCreatorBeetrootArmorBodyTickEvent extends beetroot.ModElement {
 		// Each effect lasts 5 ticks at amplifier 1, so it lapses almost at once unless it is
 		// reapplied the next tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 1, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 1, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 1, false, true));
 	}
 }

@@ -34,9 +34,9 @@ public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement 
 		// The leggings' own effects are applied before the check below, so the last two conditions
 		// are always met on this tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 5, (int) 2, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 2, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 5, (int) 0, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 5, 0, false, true));
 		// full set bonus: only when every armor piece effect is active
 		if ((new Object() {
 			boolean check() {
@@ -129,7 +129,7 @@ public class MCreatorBeetrootArmorLeggingsTickEvent extends beetroot.ModElement 
 		}.check())) {
 			// The custom potion is applied without the two flags the piece effects pass.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBeetrootPotion.potion, (int) 5, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBeetrootPotion.potion, 5, 1));
 			// Each Math.random() call draws a new number, so the two sides of each test use
 			// different values. The equality side is practically never true, which makes this
 			// roughly a 0.5% chance per tick.

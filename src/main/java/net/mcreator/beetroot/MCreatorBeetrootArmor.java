@@ -35,12 +35,12 @@ public class MCreatorBeetrootArmor extends beetroot.ModElement {
 		super(instance);
 		// The material name must be unique, because EnumHelper adds a new constant to the armor
 		// material enum.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEETROOT_ARMOR", "beetroot:beetroot_armor", 66, new int[]{3, 6, 8, 3}, 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEETROOT_ARMOR", "beetroot:beetroot_armor", 66, new int[]{3, 6, 8, 3}, 5,
 				SoundEvents.field_187728_s, 2f);
-		instance.items.add(() -> piece(enuma, EntityEquipmentSlot.HEAD, "beetroot_armor_helmet", MCreatorBeetrootArmorHelmetTickEvent::executeProcedure));
-		instance.items.add(() -> piece(enuma, EntityEquipmentSlot.CHEST, "beetroot_armor_body", MCreatorBeetrootArmorBodyTickEvent::executeProcedure));
-		instance.items.add(() -> piece(enuma, EntityEquipmentSlot.LEGS, "beetroot_armor_leggings", MCreatorBeetrootArmorLeggingsTickEvent::executeProcedure));
-		instance.items.add(() -> piece(enuma, EntityEquipmentSlot.FEET, "beetroot_armor_boots", MCreatorBeetrootArmorBootsTickEvent::executeProcedure));
+		instance.items.add(() -> piece(material, EntityEquipmentSlot.HEAD, "beetroot_armor_helmet", MCreatorBeetrootArmorHelmetTickEvent::executeProcedure));
+		instance.items.add(() -> piece(material, EntityEquipmentSlot.CHEST, "beetroot_armor_body", MCreatorBeetrootArmorBodyTickEvent::executeProcedure));
+		instance.items.add(() -> piece(material, EntityEquipmentSlot.LEGS, "beetroot_armor_leggings", MCreatorBeetrootArmorLeggingsTickEvent::executeProcedure));
+		instance.items.add(() -> piece(material, EntityEquipmentSlot.FEET, "beetroot_armor_boots", MCreatorBeetrootArmorBootsTickEvent::executeProcedure));
 	}
 
 	private static Item piece(ItemArmor.ArmorMaterial material, EntityEquipmentSlot slot, String name, Consumer<HashMap<String, Object>> procedure) {

@@ -20,7 +20,7 @@ public class MCreatorBeetrootPickaxe extends beetroot.ModElement {
 	 * be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("beetroot:beetroot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeetrootPickaxe(beetroot instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorBeetrootPickaxe extends beetroot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beetroot:beetroot_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("beetroot:beetroot_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBeetrootShovel extends beetroot.ModElement {
 	 * be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("beetroot:beetroot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeetrootShovel(beetroot instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorBeetrootShovel extends beetroot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beetroot:beetroot_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("beetroot:beetroot_shovel", "inventory"));
 	}
 }

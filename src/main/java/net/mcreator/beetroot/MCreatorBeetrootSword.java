@@ -20,7 +20,7 @@ public class MCreatorBeetrootSword extends beetroot.ModElement {
 	 * be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("beetroot:beetroot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBeetrootSword(beetroot instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class MCreatorBeetrootSword extends beetroot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beetroot:beetroot_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("beetroot:beetroot_sword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorDoubleBeetSoupInDoubleBowl extends beetroot.ModElement {
 	 * by the same registry name.
 	 */
 	@GameRegistry.ObjectHolder("beetroot:double_beet_soup_in_double_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDoubleBeetSoupInDoubleBowl(beetroot instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorDoubleBeetSoupInDoubleBowl extends beetroot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beetroot:double_beet_soup_in_double_bowl", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class MCreatorDoubleBowl extends beetroot.ModElement {
 	 * path and registry name below.
 	 */
 	@GameRegistry.ObjectHolder("beetroot:double_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDoubleBowl(beetroot instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorDoubleBowl extends beetroot.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; this reads the holder field, so it must run after items are registered
 		// or it sees null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beetroot:double_bowl", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorDoubleBowlN2 extends beetroot.ModElement {
 	 * Must match the registry name and model path exactly, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("beetroot:double_bowl_n_two")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDoubleBowlN2(beetroot instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorDoubleBowlN2 extends beetroot.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder, so it relies on item registration having already run.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beetroot:double_bowl_n_two", "inventory"));
 	}
 

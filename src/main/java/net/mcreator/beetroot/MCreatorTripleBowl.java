@@ -18,7 +18,7 @@ public class MCreatorTripleBowl extends beetroot.ModElement {
 	 * Must match the registry name and model path, or it is never filled.
 	 */
 	@GameRegistry.ObjectHolder("beetroot:triple_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTripleBowl(beetroot instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorTripleBowl extends beetroot.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; this needs the holder to be non-null already.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beetroot:triple_bowl", "inventory"));
 	}
 

@@ -33,8 +33,8 @@ public class LoadTest {
 				"beetroot:double_beet_soup_in_double_bowl", "beetroot:beetroot_pickaxe", "beetroot:beetroot_shovel", "beetroot:beetroot_sword",
 				"beetroot:beetroot_armor_helmet", "beetroot:beetroot_armor_body", "beetroot:beetroot_armor_leggings",
 				"beetroot:beetroot_armor_boots", "beetroot:beetroot_potion")), Game.registry.keySet());
-		Object[] holders = {MCreatorDoubleBowl.block, MCreatorDoubleBowlN2.block, MCreatorTripleBowl.block, MCreatorDoubleBeetSoupInDoubleBowl.block,
-				MCreatorBeetrootPickaxe.block, MCreatorBeetrootShovel.block, MCreatorBeetrootSword.block, MCreatorBeetrootArmor.helmet,
+		Object[] holders = {MCreatorDoubleBowl.item, MCreatorDoubleBowlN2.item, MCreatorTripleBowl.item, MCreatorDoubleBeetSoupInDoubleBowl.item,
+				MCreatorBeetrootPickaxe.item, MCreatorBeetrootShovel.item, MCreatorBeetrootSword.item, MCreatorBeetrootArmor.helmet,
 				MCreatorBeetrootArmor.body, MCreatorBeetrootArmor.legs, MCreatorBeetrootArmor.boots, MCreatorBeetrootPotion.potion};
 		assertEquals(new HashSet<>(Game.registry.values()), new HashSet<>(Arrays.asList(holders)));
 		for (Object entry : Game.registry.values())
@@ -52,10 +52,10 @@ public class LoadTest {
 
 	@Test
 	public void toolsHaveTheirToolClassesAndTheSoupIsEaten() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorBeetrootPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorBeetrootShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), MCreatorBeetrootSword.block.getToolClasses(null));
-		assertEquals(EnumAction.EAT, MCreatorDoubleBeetSoupInDoubleBowl.block.func_77661_b(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBeetrootPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorBeetrootShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), MCreatorBeetrootSword.item.getToolClasses(null));
+		assertEquals(EnumAction.EAT, MCreatorDoubleBeetSoupInDoubleBowl.item.func_77661_b(null));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class MCreatorDoubleBeetSoupInDoubleBowl extends beetroot.ModElement {
 		 * Marks the item as eaten rather than drunk, so the eating animation plays.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
